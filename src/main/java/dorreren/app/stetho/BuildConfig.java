@@ -1,0 +1,7 @@
+package dorreren.app.stetho;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "dorreren.app.stetho";
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,32 @@
+package dorreren.app.stetho;
+
+import android.app.Application;
+
+import java.util.List;
+
+import magnet.Scope;
+import magnet.Scoping;
+import magnet.internal.Generated;
+import magnet.internal.InstanceFactory;
+
+import dorreren.AppExtension;
+
+@Generated
+public final class StethoAppExtensionMagnetFactory extends InstanceFactory<AppExtension> {
+
+  @Override
+  public AppExtension create(final Scope scope) {
+    Application application = (Application) scope.getSingle(Application.class, "");
+    List<StethoAppExtension.Initializer> stethoInitializers = scope.getMany(StethoAppExtension.Initializer.class, "");
+    StethoAppExtension target = new StethoAppExtension(application, stethoInitializers);
+    return target;
+  }
+
+  public Scoping getScoping() {
+    return Scoping.UNSCOPED;
+  }
+
+  public static Class getType() {
+    return AppExtension.class;
+  }
+}
