@@ -1,0 +1,6 @@
+// Stand-in for the Magnet API.
+package magnet;
+
+public enum Scoping {
+  UNSCOPED
+}

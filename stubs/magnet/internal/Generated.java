@@ -1,0 +1,5 @@
+// Stand-in for the Magnet API.
+package magnet.internal;
+
+public @interface Generated {
+}
