@@ -16,7 +16,7 @@ public final class StethoAppExtensionMagnetFactory extends InstanceFactory<AppEx
 
   @Override
   public AppExtension create(final Scope scope) {
-    Application application = (Application) scope.getSingle(Application.class, "");
+    Application application = scope.getSingle(Application.class, "");
     List<StethoAppExtension.Initializer> stethoInitializers = scope.getMany(StethoAppExtension.Initializer.class, "");
     StethoAppExtension target = new StethoAppExtension(application, stethoInitializers);
     return target;
