@@ -18,8 +18,7 @@ public final class StethoAppExtensionMagnetFactory extends InstanceFactory<AppEx
   public AppExtension create(final Scope scope) {
     Application application = scope.getSingle(Application.class, "");
     List<StethoAppExtension.Initializer> stethoInitializers = scope.getMany(StethoAppExtension.Initializer.class, "");
-    StethoAppExtension target = new StethoAppExtension(application, stethoInitializers);
-    return target;
+    return new StethoAppExtension(application, stethoInitializers);
   }
 
   public Scoping getScoping() {
